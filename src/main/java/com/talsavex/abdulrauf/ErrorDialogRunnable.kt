@@ -1,0 +1,32 @@
+package com.talsavex.abdulrauf
+
+import com.talsavex.abdulrauf.utils.NetworkUtil
+import java.io.IOException
+
+internal class ErrorDialogRunnable(
+    private val task: YouTubeVideoListActivityOwnServerSearch.async,
+    private val activity: YouTubeVideoListActivityOwnServerSearch
+) : Runnable {
+    override fun run() {
+        // Read once so every branch tests the same exception; a null one prints as "null", so it
+        // never matches the certificate text and reaches the generic dialog.
+        val localExcEptionOrNull: Exception? = task.e
+        if (localExcEptionOrNull?.cause is IOException || NetworkUtil.isInternetAvailable()) {
+            activity.showNoErrorDialoge(
+                "No Internet Connection",
+                "Please check your internet connection!"
+            ).show()
+        } else if (localExcEptionOrNull.toString().contains("Could not validate certificate: current time:")) {
+            // Matched by message text only.
+            activity.showNoErrorDialoge(
+                "Time Correction",
+                "Mobile Time is not Correct."
+            ).show()
+        } else {
+            activity.showNoErrorDialoge(
+                "Loading Failed",
+                "Loading failed dew to network failure."
+            ).show()
+        }
+    }
+}
