@@ -11,7 +11,7 @@ internal class ErrorDialogRunnable(
         // Read once so every branch tests the same exception; a null one prints as "null", so it
         // never matches the certificate text and reaches the generic dialog.
         val localExcEptionOrNull: Exception? = task.e
-        if (localExcEptionOrNull?.cause is IOException || NetworkUtil.isInternetAvailable()) {
+        if (localExcEptionOrNull?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
             activity.showNoErrorDialoge(
                 "No Internet Connection",
                 "Please check your internet connection!"
