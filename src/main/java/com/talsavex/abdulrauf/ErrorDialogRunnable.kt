@@ -10,13 +10,13 @@ internal class ErrorDialogRunnable(
     override fun run() {
         // Read once so every branch tests the same exception; a null one prints as "null", so it
         // never matches the certificate text and reaches the generic dialog.
-        val localExcEptionOrNull: Exception? = task.e
-        if (localExcEptionOrNull?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
+        val exception: Exception? = task.e
+        if (exception?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
             activity.showNoErrorDialoge(
                 "No Internet Connection",
                 "Please check your internet connection!"
             ).show()
-        } else if (localExcEptionOrNull.toString().contains("Could not validate certificate: current time:")) {
+        } else if (exception.toString().contains("Could not validate certificate: current time:")) {
             // Matched by message text only.
             activity.showNoErrorDialoge(
                 "Time Correction",
