@@ -12,18 +12,18 @@ internal class ErrorDialogRunnable(
         // never matches the certificate text and reaches the generic dialog.
         val exception: Exception? = task.e
         if (exception?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
-            activity.showNoErrorDialoge(
+            activity.showErrorDialog(
                 "No Internet Connection",
                 "Please check your internet connection!"
             ).show()
         } else if (exception.toString().contains("Could not validate certificate: current time:")) {
             // Matched by message text only.
-            activity.showNoErrorDialoge(
+            activity.showErrorDialog(
                 "Time Correction",
                 "Mobile Time is not Correct."
             ).show()
         } else {
-            activity.showNoErrorDialoge(
+            activity.showErrorDialog(
                 "Loading Failed",
                 "Loading failed dew to network failure."
             ).show()

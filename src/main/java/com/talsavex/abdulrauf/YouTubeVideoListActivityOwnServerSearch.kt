@@ -12,7 +12,7 @@ class YouTubeVideoListActivityOwnServerSearch : Activity() {
         async().execute(intent.dataString)
     }
 
-    fun showNoErrorDialoge(title: String, message: String) =
+    fun showErrorDialog(title: String, message: String) =
         AlertDialog.Builder(this).setTitle(title).setMessage(message)
 
     inner class async : AsyncTask<String, Void, String>() {
